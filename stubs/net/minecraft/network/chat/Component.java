@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: a text shown to the player, here only a translation key.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+
+  public static Component translatable(String key) {
+    return new Component(key);
+  }
+}
