@@ -25,8 +25,9 @@ public class DeferredRegister<T> {
 
   /** The entry is made later, under modid:name, in the order the entries were added. */
   public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-    RegistryObject<I> holder = new RegistryObject<>(modid + ":" + name);
-    entries.add(() -> holder.value = registry.register(modid + ":" + name, supplier.get()));
+    String id = modid + ":" + name;
+    RegistryObject<I> holder = new RegistryObject<>(id);
+    entries.add(() -> holder.value = registry.register(id, supplier.get()));
     return holder;
   }
 
