@@ -13,6 +13,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
@@ -51,8 +52,9 @@ class TorraniaTest {
     assertEquals(179, BLOCKS.size());
     BLOCKS.forEach((name, block) -> {
       assertInstanceOf(TrapDoorBlock.class, block, name);
-      assertInstanceOf(BlockItem.class, Registries.ITEM.entries().get(name), name);
-      assertSame(block.asItem(), Registries.ITEM.entries().get(name), name);
+      Item item = Registries.ITEM.entries().get(name);
+      assertInstanceOf(BlockItem.class, item, name);
+      assertSame(block.asItem(), item, name);
     });
     assertEquals(12, Registries.ITEM.entries().keySet().stream()
             .filter(name -> name.startsWith("torrania:print_")).count());
